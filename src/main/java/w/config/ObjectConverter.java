@@ -1,0 +1,7 @@
+package w.config;
+
+public interface ObjectConverter {
+
+    <T> T convert(Object value, Class<T> type);
+
+}
